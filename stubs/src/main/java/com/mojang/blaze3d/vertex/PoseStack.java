@@ -1,0 +1,50 @@
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+/**
+ * Stand-in for the game's PoseStack, not the game's code: a stack of transformation matrices.
+ */
+public class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.add(new Pose(new Matrix4f()));
+	}
+
+	public void translate(float x, float y, float z) {
+		last().pose.translate(x, y, z);
+	}
+
+	public void mulPose(Quaternionf rotation) {
+		last().pose.rotate(rotation);
+	}
+
+	public void pushPose() {
+		poses.addLast(new Pose(new Matrix4f(last().pose)));
+	}
+
+	public void popPose() {
+		poses.removeLast();
+	}
+
+	public Pose last() {
+		return poses.getLast();
+	}
+
+	public static final class Pose {
+		private final Matrix4f pose;
+
+		Pose(Matrix4f pose) {
+			this.pose = pose;
+		}
+
+		public Matrix4f pose() {
+			return pose;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+/**
+ * Stand-in for the game's DirectionProperty, not the game's code.
+ */
+public final class DirectionProperty extends Property<Direction> {
+	private final List<Direction> values;
+
+	private DirectionProperty(String name, List<Direction> values) {
+		super(name);
+		this.values = values;
+	}
+
+	public static DirectionProperty create(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+
+	@Override
+	public Collection<Direction> getPossibleValues() {
+		return values;
+	}
+}
