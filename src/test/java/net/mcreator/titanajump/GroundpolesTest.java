@@ -121,8 +121,7 @@ class GroundpolesTest {
 			level.setBlock(POS, facing(block, Direction.NORTH), 3);
 			BaseContainerBlockEntity storage = assertInstanceOf(BaseContainerBlockEntity.class, level.getBlockEntity(POS));
 			assertEquals(9, storage.getContainerSize());
-			ItemStack poles = new ItemStack(TitanajumpModBlocks.CANAL.get(), 64);
-			storage.setItem(4, poles);
+			storage.setItem(4, new ItemStack(TitanajumpModBlocks.CANAL.get(), 64));
 			assertEquals(2, block.getAnalogOutputSignal(level.getBlockState(POS), level, POS));
 			for (int slot = 0; slot < 9; slot++)
 				storage.setItem(slot, new ItemStack(TitanajumpModBlocks.CANAL.get(), 64));
