@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.titanajump.client.model.ModelGrant;
 import net.mcreator.titanajump.client.model.ModelHelmetT;
 import net.mcreator.titanajump.client.model.Modelgroundpoles;
 import net.minecraft.client.model.EntityModel;
@@ -44,6 +45,33 @@ class ModelsTest {
 	void modelFailsOnALayerWithoutItsParts() {
 		ModelPart groundpoles = Game.LAYERS.get(Modelgroundpoles.LAYER_LOCATION);
 		assertThrows(NoSuchElementException.class, () -> new ModelHelmetT<>(groundpoles));
+	}
+
+	@Test
+	void grantColumnsMirrorEachOther() {
+		ModelGrant<?> grant = new ModelGrant<>(Game.LAYERS.get(ModelGrant.LAYER_LOCATION));
+		float[] left = extent(grant.hexadecagon656);
+		float[] right = extent(grant.hexadecagon2);
+		assertEquals(-right[1], left[0], 1e-4F);
+		assertEquals(-right[0], left[1], 1e-4F);
+		assertEquals(right[2], left[2], 1e-4F);
+		assertEquals(right[3], left[3], 1e-4F);
+	}
+
+	/** The least and greatest x, then z, of the corners that a part draws. */
+	private static float[] extent(ModelPart part) {
+		float[] extent = { Float.MAX_VALUE, -Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE };
+		part.render(new PoseStack(), new VertexConsumer() {
+			@Override
+			public VertexConsumer addVertex(float x, float y, float z) {
+				extent[0] = Math.min(extent[0], x);
+				extent[1] = Math.max(extent[1], x);
+				extent[2] = Math.min(extent[2], z);
+				extent[3] = Math.max(extent[3], z);
+				return this;
+			}
+		}, 0, 0, -1);
+		return extent;
 	}
 
 	private static List<Class<?>> modelClasses() throws Exception {

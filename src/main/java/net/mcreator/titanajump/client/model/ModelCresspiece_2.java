@@ -56,7 +56,7 @@ public class ModelCresspiece_2<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone3 = bone2.addOrReplaceChild("bone3", CubeListBuilder.create(), PartPose.offset(12.0F, -1.0F, 0.0F));
 		// The pair cube_r1 and cube_r2 lean +45 and -45 degrees about X and meet near the pivot,
 		// forming a V. Their Y and Z starts differ by one unit, so they are not exact mirrors.
-		bone3.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 469).addBox(-2.0F, -18.0F, -2.0F, 4.0F, 20.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(41.0F, 0.0F, 6.0F, 0.7854F, 0.0F, 0.0F));
+		bone3.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 469).addBox(-2.0F, -18.0F, -1.0F, 4.0F, 20.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(41.0F, 0.0F, 6.0F, 0.7854F, 0.0F, 0.0F));
 		bone3.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 469).addBox(-2.0F, -17.0F, -2.0F, 4.0F, 20.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(41.0F, 0.0F, -4.0F, -0.7854F, 0.0F, 0.0F));
 		PartDefinition bone4 = partdefinition.addOrReplaceChild("bone4", CubeListBuilder.create(), PartPose.offset(-6.0F, 23.0F, 0.0F));
 		// mirror() flips the texture on this side only. mirror(false) resets the builder so later

@@ -127,7 +127,7 @@ public class ModelGrant<T extends Entity> extends EntityModel<T> {
 						.addBox(-11.1826F, -52.0F, -8.0F, 6.3652F, 84.0F, 32.0F, new CubeDeformation(0.0F))
 						.texOffs(435, 302)
 						.addBox(-24.0F, -52.0F, 4.8174F, 32.0F, 84.0F, 6.3652F, new CubeDeformation(0.0F)),
-				PartPose.offset(-91.0F, -8.0F, -6.0F));
+				PartPose.offset(-91.0F, -8.0F, -7.0F));
 
 		// Each box pair gives faces at 0 and 90 degrees. Turning the pair by -22.5 degrees adds
 		// the -22.5 and 67.5 directions; r6 adds 22.5 and -67.5, and r7 and r8 add the diagonals.
