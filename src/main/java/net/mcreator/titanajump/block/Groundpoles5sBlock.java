@@ -52,7 +52,7 @@ public class Groundpoles5sBlock extends Block implements EntityBlock {
         // Box coordinates are in sixteenths of a block. A span of -32 to 32 is 64 units, which is
         // four blocks centred on this cell. Some boxes repeat, so their union matches the widest
         // of them.
-        return getShapeForEachState((s) -> switch ((Direction)s.getValue(FACING)) {
+        return getShapeForEachState((s) -> switch (s.getValue(FACING)) {
             case NORTH -> Shapes.or(Block.box(-32, 0.70163, 6.5, 32, 1.29837, 9.5),
                     Block.box(-32, 0.70163, 6.5, 32, 1.29837, 9.5),
                     Block.box(-32, 0.70163, 6.5, 32, 1.29837, 9.5),

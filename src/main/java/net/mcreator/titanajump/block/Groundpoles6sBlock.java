@@ -51,7 +51,7 @@ public class Groundpoles6sBlock extends Block implements EntityBlock {
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         // Coordinates are in sixteenths of a block. For example, -32 to 32 covers 64 units, or
         // four blocks. Repeated boxes add nothing to the union.
-        return getShapeForEachState((s) -> switch ((Direction)s.getValue(FACING)) {
+        return getShapeForEachState((s) -> switch (s.getValue(FACING)) {
             case NORTH -> Shapes.or(Block.box(-32, 0.70163, 6.5, 32, 1.29837, 9.5),
                     Block.box(-32, 0.70163, 6.5, 32, 1.29837, 9.5),
                     Block.box(-32, 0.70163, 6.5, 32, 1.29837, 9.5),
