@@ -35,8 +35,8 @@ public class ModelTripleOxer2<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Each child name here must match a name given in createBodyLayer, or getChild fails when the
-	 * model is baked. Parts reached only by a local variable there, such as the "_r" and "cube_r"
-	 * children, need no field because they render through their parent.
+	 * model is baked. Parts added there without a field, such as the "_r" and "cube_r" children,
+	 * need none because they render through their parent.
 	 */
 	public ModelTripleOxer2(ModelPart root) {
 		this.bone = root.getChild("bone");
@@ -74,18 +74,18 @@ public class ModelTripleOxer2<T extends Entity> extends EntityModel<T> {
 		// The "_r" children sit at offset (-8, -8, 8), which is the slab centre in the parent's
 		// frame. Here that is x -48 + 40 = -8, y -9.5 + 1.5 = -8 and z 6.5 + 1.5 = 8. The boxes
 		// are centred on their pivot so that rotating about x spins them around the pole's axis.
-		PartDefinition hexadecagon_r1 = hexadecagon.addOrReplaceChild("hexadecagon_r1", CubeListBuilder.create().texOffs(4, 508).addBox(-40.0F, -1.5F, -0.2984F, 80.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
+		hexadecagon.addOrReplaceChild("hexadecagon_r1", CubeListBuilder.create().texOffs(4, 508).addBox(-40.0F, -1.5F, -0.2984F, 80.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
 				.texOffs(4, 508).addBox(-40.0F, -0.2984F, -1.5F, 80.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r2 = hexadecagon.addOrReplaceChild("hexadecagon_r2", CubeListBuilder.create().texOffs(4, 508).addBox(-40.0F, -1.5F, -0.2984F, 80.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
+		hexadecagon.addOrReplaceChild("hexadecagon_r2", CubeListBuilder.create().texOffs(4, 508).addBox(-40.0F, -1.5F, -0.2984F, 80.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
 				.texOffs(4, 508).addBox(-40.0F, -0.2984F, -1.5F, 80.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, 0.3927F, 0.0F, 0.0F));
 
 		// Only the flat slab is needed at ±45 degrees. Turning its twin by the same angle would
 		// give the slab already made at the opposite angle.
-		PartDefinition hexadecagon_r3 = hexadecagon.addOrReplaceChild("hexadecagon_r3", CubeListBuilder.create().texOffs(4, 508).addBox(-40.0F, -0.2984F, -1.5F, 80.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
+		hexadecagon.addOrReplaceChild("hexadecagon_r3", CubeListBuilder.create().texOffs(4, 508).addBox(-40.0F, -0.2984F, -1.5F, 80.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r4 = hexadecagon.addOrReplaceChild("hexadecagon_r4", CubeListBuilder.create().texOffs(4, 508).addBox(-40.0F, -0.2984F, -1.5F, 80.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
+		hexadecagon.addOrReplaceChild("hexadecagon_r4", CubeListBuilder.create().texOffs(4, 508).addBox(-40.0F, -0.2984F, -1.5F, 80.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, 0.7854F, 0.0F, 0.0F));
 
 		// Wing stand with a base, three uprights of height 30, 36 and 43, and a sloped top rail in
@@ -95,7 +95,7 @@ public class ModelTripleOxer2<T extends Entity> extends EntityModel<T> {
 				.texOffs(14, 100).addBox(15.0F, -30.0F, 22.0F, 2.0F, 30.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(25, 101).addBox(-2.0F, -36.0F, 22.0F, 3.0F, 36.0F, 2.0F, new CubeDeformation(0.0F))
 				.texOffs(37, 101).addBox(-18.5F, -43.0F, 22.0F, 3.0F, 43.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-9.0F, 0.0F, 26.0F, 0.0F, 0.4363F, 0.0F));
 
-		PartDefinition cube_r1 = group2.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(12, 83).addBox(-20.25F, -2.0F, -1.0F, 38.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+		group2.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(12, 83).addBox(-20.25F, -2.0F, -1.0F, 38.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.1F, -35.0F, 23.0F, 0.0F, 0.0F, 0.4014F));
 
 		// The second and third poles have the same layout as the first but are longer (94 and
@@ -105,16 +105,16 @@ public class ModelTripleOxer2<T extends Entity> extends EntityModel<T> {
 		PartDefinition hexadecagon2 = group.addOrReplaceChild("hexadecagon2", CubeListBuilder.create().texOffs(1, 499).addBox(-55.0F, -8.2984F, 6.5F, 94.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F))
 				.texOffs(1, 499).addBox(-55.0F, -9.5F, 7.7016F, 94.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -17.0F, 8.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition hexadecagon_r5 = hexadecagon2.addOrReplaceChild("hexadecagon_r5", CubeListBuilder.create().texOffs(1, 499).addBox(-47.0F, -1.5F, -0.2984F, 94.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
+		hexadecagon2.addOrReplaceChild("hexadecagon_r5", CubeListBuilder.create().texOffs(1, 499).addBox(-47.0F, -1.5F, -0.2984F, 94.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
 				.texOffs(1, 499).addBox(-47.0F, -0.2984F, -1.5F, 94.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r6 = hexadecagon2.addOrReplaceChild("hexadecagon_r6", CubeListBuilder.create().texOffs(1, 499).addBox(-47.0F, -1.5F, -0.2984F, 94.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
+		hexadecagon2.addOrReplaceChild("hexadecagon_r6", CubeListBuilder.create().texOffs(1, 499).addBox(-47.0F, -1.5F, -0.2984F, 94.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
 				.texOffs(1, 499).addBox(-47.0F, -0.2984F, -1.5F, 94.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r7 = hexadecagon2.addOrReplaceChild("hexadecagon_r7", CubeListBuilder.create().texOffs(1, 499).addBox(-47.0F, -0.2984F, -1.5F, 94.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
+		hexadecagon2.addOrReplaceChild("hexadecagon_r7", CubeListBuilder.create().texOffs(1, 499).addBox(-47.0F, -0.2984F, -1.5F, 94.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r8 = hexadecagon2.addOrReplaceChild("hexadecagon_r8", CubeListBuilder.create().texOffs(1, 499).addBox(-47.0F, -0.2984F, -1.5F, 94.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
+		hexadecagon2.addOrReplaceChild("hexadecagon_r8", CubeListBuilder.create().texOffs(1, 499).addBox(-47.0F, -0.2984F, -1.5F, 94.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, 0.7854F, 0.0F, 0.0F));
 
 		// The three poles rise 12, 17 and 22 above the ground and step along x (23, 8, -7), giving
@@ -122,31 +122,31 @@ public class ModelTripleOxer2<T extends Entity> extends EntityModel<T> {
 		PartDefinition hexadecagon3 = group.addOrReplaceChild("hexadecagon3", CubeListBuilder.create().texOffs(0, 490).addBox(-62.0F, -8.2984F, 6.5F, 108.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F))
 				.texOffs(0, 490).addBox(-62.0F, -9.5F, 7.7016F, 108.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.0F, -22.0F, 8.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition hexadecagon_r9 = hexadecagon3.addOrReplaceChild("hexadecagon_r9", CubeListBuilder.create().texOffs(0, 490).addBox(-54.0F, -1.5F, -0.2984F, 108.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
+		hexadecagon3.addOrReplaceChild("hexadecagon_r9", CubeListBuilder.create().texOffs(0, 490).addBox(-54.0F, -1.5F, -0.2984F, 108.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
 				.texOffs(0, 490).addBox(-54.0F, -0.2984F, -1.5F, 108.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r10 = hexadecagon3.addOrReplaceChild("hexadecagon_r10", CubeListBuilder.create().texOffs(0, 490).addBox(-54.0F, -1.5F, -0.2984F, 108.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
+		hexadecagon3.addOrReplaceChild("hexadecagon_r10", CubeListBuilder.create().texOffs(0, 490).addBox(-54.0F, -1.5F, -0.2984F, 108.0F, 3.0F, 0.5967F, new CubeDeformation(0.0F))
 				.texOffs(0, 490).addBox(-54.0F, -0.2984F, -1.5F, 108.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r11 = hexadecagon3.addOrReplaceChild("hexadecagon_r11", CubeListBuilder.create().texOffs(0, 490).addBox(-54.0F, -0.2984F, -1.5F, 108.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
+		hexadecagon3.addOrReplaceChild("hexadecagon_r11", CubeListBuilder.create().texOffs(0, 490).addBox(-54.0F, -0.2984F, -1.5F, 108.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r12 = hexadecagon3.addOrReplaceChild("hexadecagon_r12", CubeListBuilder.create().texOffs(0, 490).addBox(-54.0F, -0.2984F, -1.5F, 108.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
+		hexadecagon3.addOrReplaceChild("hexadecagon_r12", CubeListBuilder.create().texOffs(0, 490).addBox(-54.0F, -0.2984F, -1.5F, 108.0F, 0.5967F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.0F, -8.0F, 8.0F, 0.7854F, 0.0F, 0.0F));
 
 		PartDefinition group3 = group.addOrReplaceChild("group3", CubeListBuilder.create().texOffs(11, 73).addBox(-18.0F, -2.0F, -25.0F, 35.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 				.texOffs(14, 100).addBox(15.0F, -30.0F, -24.0F, 2.0F, 30.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(25, 101).addBox(-2.0F, -36.0F, -24.0F, 3.0F, 36.0F, 2.0F, new CubeDeformation(0.0F))
 				.texOffs(37, 101).addBox(-18.5F, -43.0F, -24.0F, 3.0F, 43.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-9.0F, 0.0F, -26.0F, 0.0F, -0.4363F, 0.0F));
 
-		PartDefinition cube_r2 = group3.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(12, 83).addBox(-20.25F, -2.0F, -1.0F, 38.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+		group3.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(12, 83).addBox(-20.25F, -2.0F, -1.0F, 38.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.1F, -35.0F, -23.0F, 0.0F, 0.0F, 0.4014F));
 
 		PartDefinition group5 = bone.addOrReplaceChild("group5", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = group5.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(54, 104).addBox(-5.0F, -2.0F, -2.0F, 10.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
+		group5.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(54, 104).addBox(-5.0F, -2.0F, -2.0F, 10.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-55.0F, 0.0F, 15.0F, 0.0F, -0.4363F, 0.0F));
 
-		PartDefinition cube_r4 = group5.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(54, 104).addBox(-5.0F, -2.0F, -1.0F, 10.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
+		group5.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(54, 104).addBox(-5.0F, -2.0F, -1.0F, 10.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-39.0F, 0.0F, -16.0F, 0.0F, -0.4363F, 0.0F));
 
 		// group6 is the mirrored copy of the cube_r3 and cube_r4 feet. It is placed with an 84
